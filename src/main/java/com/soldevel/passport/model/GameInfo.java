@@ -199,14 +199,15 @@ public class GameInfo{
 	}
 	 	 
 	/**
-	 * Resolves the fuid. A non-empty xml_fuid replaces m_fuid. If the result is still empty, a
-	 * per-app default is filled in. xml_fuid is dereferenced first, so it must not be null.
+	 * Resolves the fuid. A non-empty xml_fuid replaces m_fuid, and so does any xml_fuid when m_fuid
+	 * is null. If the result is still empty, a per-app default is filled in. xml_fuid is
+	 * dereferenced first, so it must not be null.
 	 */
 	public static String getFuid(String m_appid, String m_fuid,String xml_fuid)
 	{
 		 
 		//配置文件中的fuid不为空时优先使用
-		if(xml_fuid.length()>0){
+		if(xml_fuid.length()>0||m_fuid==null){
 			m_fuid = xml_fuid;
 		}
 		
@@ -290,7 +291,7 @@ public class GameInfo{
 			m_fuid = "whmj_andgw";
 		}else if(m_appid.equals("151614")&&(m_fuid.length()==0||m_fuid==null)){
 			m_fuid = "hhol_android";
-		}else if(m_appid.equals("451014")&&(m_fuid.length()==0||m_fuid==null)){
+		}else if(m_appid.equals("451015")&&(m_fuid.length()==0||m_fuid==null)){
 			m_fuid = "ttgj_asian_txwy";
 		}else if(m_appid.equals("151016")&&(m_fuid.length()==0||m_fuid==null)){
 			m_fuid = "ttgj_android2";

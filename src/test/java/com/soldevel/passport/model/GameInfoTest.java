@@ -62,6 +62,8 @@ public class GameInfoTest{
 		assertEquals("abc", GameInfo.getFuid("151616", "abc", ""));
 		assertEquals("ttrz_android", GameInfo.getFuid("150414", "abc", ""));
 		assertEquals("abc", GameInfo.getFuid("150415", "abc", ""));
+		assertEquals("ttgj_asian_txwy", GameInfo.getFuid("451015", "", ""));
+		assertEquals("hhol_android", GameInfo.getFuid("151614", null, ""));
 	}
 
 	@Test
